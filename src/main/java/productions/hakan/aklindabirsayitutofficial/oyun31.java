@@ -1,0 +1,23 @@
+package productions.hakan.aklindabirsayitutofficial;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+public class oyun31 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_oyun31);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
+        TextView myTextview = (TextView) findViewById(R.id.textView);
+        myTextview.setTypeface(myTypeface);
+    }
+    public void onClick(View view) {
+        Intent intent = new Intent(this, oyun33.class);
+        startActivity(intent);
+    }
+}
