@@ -18,15 +18,15 @@ public class Oyun45 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups return null and the
-        // casts fail on first use.
+        // first use of a view fails.
         setContentView(R.layout.activity_oyun45);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Asset names are case-sensitive; if the file is missing, createFromAsset throws and this
         // screen never opens.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview=(TextView) findViewById(R.id.textView);
+        TextView myTextview=findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);}
     public void onClick(View view){
         Intent intent = new Intent(this,Oyun46.class);

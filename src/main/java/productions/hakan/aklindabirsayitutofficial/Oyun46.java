@@ -16,11 +16,11 @@ public class Oyun46 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // findViewById only searches the content view set just above, so this order must hold.
         setContentView(R.layout.activity_oyun46);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview=(TextView) findViewById(R.id.textView);
+        TextView myTextview=findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);}
     public void onClick(View view){
         // Each forward step pushes another activity; pressing back walks through every earlier

@@ -18,16 +18,16 @@ public class Oyun48 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oyun48);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
         // This font file ends in lower-case ".ttf", unlike "ALGER.TTF", and the name must match
         // the asset exactly.
         Typeface myTypeface17 = Typeface.createFromAsset(getAssets(), "ABIGAL.ttf");
-        TextView myTextview17 = (TextView) findViewById(R.id.textView9);
+        TextView myTextview17 = findViewById(R.id.textView9);
         myTextview17.setTypeface(myTypeface17);
     }
 

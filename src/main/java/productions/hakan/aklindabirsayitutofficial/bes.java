@@ -13,7 +13,7 @@ public class bes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bes);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
     }
     public void onClick(View view) {

@@ -17,15 +17,15 @@ public class dort extends AppCompatActivity {
         // Both views below live in activity_dort; if either id is missing from it, setTypeface
         // fails with a null reference.
         setContentView(R.layout.activity_dort);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
         // Each createFromAsset call loads the font on its own, so the two views get separate
         // Typeface objects.
         Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview=(TextView) findViewById(R.id.textView);
-        TextView myTextview3=(TextView) findViewById(R.id.textView3);
+        TextView myTextview=findViewById(R.id.textView);
+        TextView myTextview3=findViewById(R.id.textView3);
         myTextview.setTypeface(myTypeface);
         myTextview3.setTypeface(myTypeface2);}
     public void onClick(View view){

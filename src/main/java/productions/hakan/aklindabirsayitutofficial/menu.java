@@ -17,17 +17,17 @@ public class menu extends AppCompatActivity {
         // No AdView is loaded here, so activity_menu need not contain an adView id.
         setContentView(R.layout.activity_menu);
         Typeface myTypeface11 = Typeface.createFromAsset(getAssets(), "ABIGAL.ttf");
-        TextView myTextview11=(TextView) findViewById(R.id.textView6);
+        TextView myTextview11=findViewById(R.id.textView6);
         myTextview11.setTypeface(myTypeface11);
         // textView7 and textView8 both use the evanescent font, each loaded by its own call.
         Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "evanescent.ttf");
-        TextView myTextview2=(TextView) findViewById(R.id.textView7);
+        TextView myTextview2=findViewById(R.id.textView7);
         myTextview2.setTypeface(myTypeface2);
         Typeface myTypeface21 = Typeface.createFromAsset(getAssets(), "evanescent.ttf");
-        TextView myTextview21=(TextView) findViewById(R.id.textView8);
+        TextView myTextview21=findViewById(R.id.textView8);
         myTextview21.setTypeface(myTypeface21);
         Typeface myTypeface3 = Typeface.createFromAsset(getAssets(), "All.ttf");
-        TextView myTextview3=(TextView) findViewById(R.id.textView5);
+        TextView myTextview3=findViewById(R.id.textView5);
         myTextview3.setTypeface(myTypeface3);}
     /**
      * To be reachable from a layout onClick attribute, handlers must stay public, return void and

@@ -17,11 +17,11 @@ public class oyun24 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oyun24);
         // loadAd sends its request asynchronously; onCreate carries on without waiting for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
     }
     public void onClick(View view){

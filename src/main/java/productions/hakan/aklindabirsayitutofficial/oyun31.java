@@ -13,7 +13,7 @@ public class oyun31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oyun31);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
     }
     public void onClick(View view) {

@@ -15,15 +15,15 @@ public class oyun33 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oyun33);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
         // The second view, textView4, uses the same font as textView but gets its own Typeface.
         Typeface myTypeface3 = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview3 = (TextView) findViewById(R.id.textView4);
+        TextView myTextview3 = findViewById(R.id.textView4);
         myTextview3.setTypeface(myTypeface3);
     }
     public void onClick(View view){

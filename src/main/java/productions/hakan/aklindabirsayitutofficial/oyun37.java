@@ -15,7 +15,7 @@ public class oyun37 extends AppCompatActivity {
         // Unlike most screens, this one loads no ad, so its layout needs only textView.
         setContentView(R.layout.activity_oyun37);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview = (TextView) findViewById(R.id.textView);
+        TextView myTextview = findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
     }
     public void onClick(View view) {

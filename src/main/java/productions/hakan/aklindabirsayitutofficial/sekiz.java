@@ -15,12 +15,12 @@ public class sekiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sekiz);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Needs an asset named exactly "ALGER.TTF"; a missing file throws during onCreate.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview=(TextView) findViewById(R.id.textView);
+        TextView myTextview=findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);}
     public void onClick(View view){
         // Both handlers leave sekiz on the back stack.

@@ -15,15 +15,15 @@ public class yedi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yedi);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview=(TextView) findViewById(R.id.textView);
+        TextView myTextview=findViewById(R.id.textView);
         myTextview.setTypeface(myTypeface);
         // textView4 gets its own Typeface instance from the same asset file.
         Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "ALGER.TTF");
-        TextView myTextview2=(TextView) findViewById(R.id.textView4);
+        TextView myTextview2=findViewById(R.id.textView4);
         myTextview2.setTypeface(myTypeface2);
     }
         public void onClick(View view){
